@@ -1,13 +1,7 @@
-/** Stand-in for DCloud's WeChat Pay plug-in: closes once started. */
+/** Stand-in for DCloud's WeChat Pay plug-in: closes once started, as the login one does. */
 package io.dcloud.feature.payment.weixin;
 
-import android.app.Activity;
-import android.os.Bundle;
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
 
-public class AbsWXPayCallbackActivity extends Activity {
-	@Override
-	protected void onCreate(Bundle state) {
-		super.onCreate(state);
-		finish();
-	}
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
 }
